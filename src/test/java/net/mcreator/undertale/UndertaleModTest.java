@@ -38,7 +38,7 @@ public class UndertaleModTest extends Client {
 		for (int tick = 0; tick < 20 && !particle.f_107220_; tick++)
 			particle.m_5989_();
 		assertTrue(particle.f_107220_);
-		assertEquals(List.of("0/1", "1/6", "2/6", "2/6", "3/6", "3/6", "4/6", "4/6", "5/6", "5/6"), asked);
+		assertEquals(List.of("0/9", "1/6", "2/6", "2/6", "3/6", "3/6", "4/6", "4/6", "5/6", "5/6"), asked);
 		assertEquals(15728880, particle.m_6355_(0));
 		assertEquals("0.5 0.25 0.0", particle.f_107215_ + " " + particle.f_107216_ + " " + particle.f_107217_);
 	}

@@ -16,6 +16,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108339_(SpriteSet spriteSet) {
-		m_108337_(spriteSet.m_5819_(0, 1));
+		m_108337_(spriteSet.m_5819_(f_107224_, f_107225_));
 	}
 }
